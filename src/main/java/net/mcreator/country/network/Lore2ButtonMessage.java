@@ -1,0 +1,31 @@
+package net.mcreator.country.network;
+
+import net.mcreator.country.procedures.OpenLorePageProcedure;
+import net.mcreator.country.world.inventory.Lore3Menu;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+
+public record Lore2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<Lore2ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("country", "lore_2_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, Lore2ButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, buffer -> new Lore2ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<Lore2ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenLorePageProcedure.execute(x, y, z, entity, Lore3Menu::new);
+		if (buttonID == 1)
+			entity.closeContainer();
+	}
+}

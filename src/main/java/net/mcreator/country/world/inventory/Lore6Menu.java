@@ -1,0 +1,11 @@
+package net.mcreator.country.world.inventory;
+
+import net.mcreator.country.init.CountryModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Lore6Menu extends LoreMenu {
+	public Lore6Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CountryModMenus.LORE_6.get(), id, inv, extraData);
+	}
+}
