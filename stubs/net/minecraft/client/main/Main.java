@@ -90,7 +90,7 @@ public class Main {
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		ServerPlayer player = new ServerPlayer(server.overworld());
 		player.setPos(0, 64, 0);
-		server.overworld().addNewPlayer(player);
+		server.overworld().players().add(player);
 		Minecraft.getInstance().player = new LocalPlayer(new Level(true, server.registryAccess()) {});
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}

@@ -10,9 +10,4 @@ public class ServerLevel extends Level {
 
 	public ServerLevel(MinecraftServer server) { super(false, server.registryAccess()); }
 	public List<ServerPlayer> players() { return players; }
-
-	public void addNewPlayer(ServerPlayer player) {
-		players.add(player);
-		addFreshEntity(player);
-	}
 }

@@ -43,10 +43,9 @@ class CountryModTest {
 		game.getOutputStream().write("Next\nClose\n".getBytes());
 		game.getOutputStream().close();
 		String out = new String(game.getInputStream().readAllBytes());
-		assertTrue(out.startsWith("country: 4 sound events, 7 blocks, 24 entity types, 49 items, 6 menu types\nscreen LoreScreen\n"), out);
-		assertTrue(out.contains("\n  230,132 The countryballs lore\n"), out);
+		assertTrue(out.startsWith("country: 4 sound events, 7 blocks, 24 entity types, 49 items, 6 menu types\nscreen LoreScreen\n  337,166 Thg\n  230,132 The countryballs lore\n"), out);
 		assertTrue(out.contains("\n  [Next] 406,258\n  [Close] 465,258\nscreen Lore2Screen\n"), out);
-		assertTrue(out.endsWith("\n(no screen)\n"), out);
+		assertTrue(out.endsWith("\n  [Close] 468,258\n(no screen)\n"), out);
 	}
 
 	@Test
