@@ -112,8 +112,6 @@ public class Lore2Screen extends AbstractContainerScreen<Lore2Menu> implements C
 		// Runs first so leftPos and topPos are set before the buttons are placed against them.
 		super.init();
 		button_next = Button.builder(Component.translatable("gui.country.lore_2.button_next"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Action 0 goes to the server and is handled locally with the same arguments. The
 			// close button does the same with action 1.
 			PacketDistributor.sendToServer(new Lore2ButtonMessage(0, x, y, z));
@@ -121,8 +119,6 @@ public class Lore2Screen extends AbstractContainerScreen<Lore2Menu> implements C
 		}).bounds(this.leftPos + 179, this.topPos + 129, 46, 20).build();
 		this.addRenderableWidget(button_next);
 		button_close = Button.builder(Component.translatable("gui.country.lore_2.button_close"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Lore2ButtonMessage(1, x, y, z));
 			Lore2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 241, this.topPos + 129, 51, 20).build();

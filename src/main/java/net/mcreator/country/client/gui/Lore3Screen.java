@@ -117,8 +117,6 @@ public class Lore3Screen extends AbstractContainerScreen<Lore3Menu> implements C
 		// Must come first: the base init computes leftPos and topPos, which the button bounds use.
 		super.init();
 		button_next = Button.builder(Component.translatable("gui.country.lore_3.button_next"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Action 0 goes to the server and is handled locally with the same arguments. Close
 			// uses action 1 the same way.
 			PacketDistributor.sendToServer(new Lore3ButtonMessage(0, x, y, z));
@@ -126,8 +124,6 @@ public class Lore3Screen extends AbstractContainerScreen<Lore3Menu> implements C
 		}).bounds(this.leftPos + 179, this.topPos + 146, 46, 20).build();
 		this.addRenderableWidget(button_next);
 		button_close = Button.builder(Component.translatable("gui.country.lore_3.button_close"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Lore3ButtonMessage(1, x, y, z));
 			Lore3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 238, this.topPos + 146, 51, 20).build();

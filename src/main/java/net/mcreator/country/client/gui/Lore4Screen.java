@@ -122,8 +122,6 @@ public class Lore4Screen extends AbstractContainerScreen<Lore4Menu> implements C
 		// Must run first so leftPos and topPos exist before the buttons are positioned from them.
 		super.init();
 		button_next = Button.builder(Component.translatable("gui.country.lore_4.button_next"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Action 0 goes to the server and is handled locally with the same arguments. Close
 			// sends action 1 the same way.
 			PacketDistributor.sendToServer(new Lore4ButtonMessage(0, x, y, z));
@@ -131,8 +129,6 @@ public class Lore4Screen extends AbstractContainerScreen<Lore4Menu> implements C
 		}).bounds(this.leftPos + 179, this.topPos + 129, 46, 20).build();
 		this.addRenderableWidget(button_next);
 		button_close = Button.builder(Component.translatable("gui.country.lore_4.button_close"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Lore4ButtonMessage(1, x, y, z));
 			Lore4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 238, this.topPos + 129, 51, 20).build();

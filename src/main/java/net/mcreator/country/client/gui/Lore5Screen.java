@@ -109,8 +109,6 @@ public class Lore5Screen extends AbstractContainerScreen<Lore5Menu> implements C
 		// must be placed after it runs.
 		super.init();
 		button_next = Button.builder(Component.translatable("gui.country.lore_5.button_next"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The click is sent to the server and also handled locally, so the action runs on both
 			// sides. Ids 0 (next) and 1 (close) must match the handler in Lore5ButtonMessage.
 			PacketDistributor.sendToServer(new Lore5ButtonMessage(0, x, y, z));
@@ -118,8 +116,6 @@ public class Lore5Screen extends AbstractContainerScreen<Lore5Menu> implements C
 		}).bounds(this.leftPos + 179, this.topPos + 129, 46, 20).build();
 		addRenderableWidget(button_next);
 		button_close = Button.builder(Component.translatable("gui.country.lore_5.button_close"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Lore5ButtonMessage(1, x, y, z));
 			Lore5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 238, this.topPos + 129, 51, 20).build();

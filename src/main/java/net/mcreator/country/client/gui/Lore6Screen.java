@@ -83,8 +83,6 @@ public class Lore6Screen extends AbstractContainerScreen<Lore6Menu> implements C
 		super.init();
 		// There is no seventh page: Close (action 1) only.
 		button_close = Button.builder(Component.translatable("gui.country.lore_6.button_close"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Lore6ButtonMessage(1, x, y, z));
 			Lore6ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 238, this.topPos + 129, 51, 20).build();

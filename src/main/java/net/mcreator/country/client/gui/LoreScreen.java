@@ -114,8 +114,6 @@ public class LoreScreen extends AbstractContainerScreen<LoreMenu> implements Cou
 		// super.init() has run, so this call must stay first.
 		super.init();
 		button_next = Button.builder(Component.translatable("gui.country.lore.button_next"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Sends the button id to the server, then runs the same handler on the client. Id 0
 			// means next and 1 means close, and both must agree with LoreButtonMessage.
 			PacketDistributor.sendToServer(new LoreButtonMessage(0, x, y, z));
@@ -123,8 +121,6 @@ public class LoreScreen extends AbstractContainerScreen<LoreMenu> implements Cou
 		}).bounds(this.leftPos + 179, this.topPos + 129, 46, 20).build();
 		addRenderableWidget(button_next);
 		button_close = Button.builder(Component.translatable("gui.country.lore.button_close"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new LoreButtonMessage(1, x, y, z));
 			LoreButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 238, this.topPos + 129, 51, 20).build();
