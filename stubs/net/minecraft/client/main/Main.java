@@ -26,6 +26,7 @@ import net.neoforged.neoforge.event.entity.player.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 import net.neoforged.neoforge.event.server.*;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
 	private static boolean started;
@@ -40,7 +41,7 @@ public class Main {
 			if (button.isPresent())
 				button.get().onPress();
 			else if (line.equals("esc") && minecraft.screen != null)
-				minecraft.screen.keyPressed(256, 0, 0);
+				minecraft.screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			else {
 				System.out.println("no such button");
 				continue;

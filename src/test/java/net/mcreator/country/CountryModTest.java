@@ -26,6 +26,7 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class CountryModTest {
 	private final Minecraft minecraft = Minecraft.getInstance();
@@ -68,7 +69,7 @@ class CountryModTest {
 		assertNull(minecraft.screen);
 		assertNull(player.containerMenu);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		minecraft.screen.keyPressed(256, 0, 0);
+		minecraft.screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.screen);
 	}
 

@@ -6,6 +6,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class Screen {
 	private final List<Button> children = new ArrayList<>();
@@ -30,9 +31,9 @@ public abstract class Screen {
 	public List<Button> children() { return children; }
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256)
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE)
 			minecraft.setScreen(null);
-		return keyCode == 256;
+		return keyCode == GLFW.GLFW_KEY_ESCAPE;
 	}
 
 	protected <T extends Button> T addRenderableWidget(T widget) {

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Lore page drawn over a Lore4Menu. It pauses single-player play while open, and each of its two
  * buttons sends an action to the server and also runs it on the client.
@@ -79,7 +81,7 @@ public class Lore4Screen extends AbstractContainerScreen<Lore4Menu> implements C
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
 		// Escape closes the menu
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			// Returning true keeps the base handler from acting on the same key again.
 			return true;

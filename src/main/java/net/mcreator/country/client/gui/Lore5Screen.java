@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-side screen for the Lore5Menu container. It draws a 400x221 background, fixed text lines
  * and two buttons that report clicks through Lore5ButtonMessage.
@@ -72,9 +74,9 @@ public class Lore5Screen extends AbstractContainerScreen<Lore5Menu> implements C
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Closing through the player also closes the container on the
-		// server, instead of only dismissing the screen.
-		if (key == 256) {
+		// Closing through the player also closes the container on the server, instead of only
+		// dismissing the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 // The last lore page: the shared headings and a Close button.
 public class Lore6Screen extends AbstractContainerScreen<Lore6Menu> implements CountryModScreens.ScreenAccessor {
 	private final Level world;
@@ -64,7 +66,7 @@ public class Lore6Screen extends AbstractContainerScreen<Lore6Menu> implements C
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

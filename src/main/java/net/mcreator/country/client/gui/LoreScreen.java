@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-side screen for the LoreMenu container. It shows a 400x221 lore page with two buttons
  * whose clicks go through LoreButtonMessage.
@@ -74,9 +76,9 @@ public class LoreScreen extends AbstractContainerScreen<LoreMenu> implements Cou
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true stops the default handling after the
-		// container has been closed through the player.
-		if (key == 256) {
+		// Returning true stops the default handling after the container has been closed through
+		// the player.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
