@@ -16,15 +16,15 @@ public class CureOrNotProcedure {
 			// An untamed Germany entity is handed to GermanyToReichProcedure. A tamed one gets
 			// absorption instead. The two checks are separate, so each call takes at most one
 			// path.
-			if (!(entity instanceof TamableAnimal _tamEnt ? _tamEnt.isTame() : false)) {
+			if (!(entity instanceof TamableAnimal tamable && tamable.isTame())) {
 				GermanyToReichProcedure.execute(world, x, y, z, entity);
 			}
 		}
-		if (!(entity instanceof GermanyEntity) ? false : (entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.isTame() : false)) {
+		if (entity instanceof GermanyEntity && entity instanceof TamableAnimal tamable && tamable.isTame()) {
 			// Effects are only added server-side. 10000 ticks with amplifier 2 gives absorption
 			// level III.
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 10000, 2));
+			if (entity instanceof LivingEntity living && !living.level().isClientSide())
+				living.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 10000, 2));
 		}
 	}
 }
