@@ -24,19 +24,19 @@ public class ReichToGermanyProcedure {
 		}
 		// Each of the seven blocks re-queries and discards the current nearest minion, so one call
 		// removes at most seven. Removal happens only when that minion's level is server-side.
-		if (findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100) != null && !(findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100)).level().isClientSide())
+		if (findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100) != null && !findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100).level().isClientSide())
 			findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100).discard();
-		if (findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100) != null && !(findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100)).level().isClientSide())
+		if (findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100) != null && !findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100).level().isClientSide())
 			findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100).discard();
-		if (findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100) != null && !(findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100)).level().isClientSide())
+		if (findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100) != null && !findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100).level().isClientSide())
 			findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100).discard();
-		if (findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100) != null && !(findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100)).level().isClientSide())
+		if (findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100) != null && !findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100).level().isClientSide())
 			findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100).discard();
-		if (findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100) != null && !(findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100)).level().isClientSide())
+		if (findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100) != null && !findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100).level().isClientSide())
 			findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100).discard();
-		if (findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100) != null && !(findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100)).level().isClientSide())
+		if (findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100) != null && !findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100).level().isClientSide())
 			findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100).discard();
-		if (findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100) != null && !(findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100)).level().isClientSide())
+		if (findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100) != null && !findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100).level().isClientSide())
 			findEntityInWorldRange(world, ReichtangleMinionEntity.class, x, y, z, 100).discard();
 	}
 
